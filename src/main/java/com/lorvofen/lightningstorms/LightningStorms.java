@@ -1,0 +1,20 @@
+package com.lorvofen.lightningstorms;
+
+import com.lorvofen.onTickEvent.onTick;
+
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@Mod(modid = "lightningstorms", name = "Bigger Lightning Storms", version = "1.0")
+public class LightningStorms
+{
+		@Mod.EventHandler
+		public void init(FMLInitializationEvent event)
+		{
+				onTick bus = new onTick();
+				// Registering an instance means only its non-static subscriber methods receive FML
+				// bus events.
+				FMLCommonHandler.instance().bus().register(bus);
+		}
+}
