@@ -7,20 +7,24 @@ import java.util.List;
 
 public class EventBus {
     private final List<Object> targets = new ArrayList<>();
+    private final List<Method> methods = new ArrayList<>();
 
     public void register(Object target) {
-        targets.add(target);
+        for (Method method : target.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                targets.add(target);
+                methods.add(method);
+            }
+        }
     }
 
     public boolean post(Event event) {
-        for (Object target : targets) {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
+        for (int n = 0; n < methods.size(); n++) {
+            if (methods.get(n).getParameterTypes()[0].isInstance(event)) {
+                try {
+                    methods.get(n).invoke(targets.get(n), event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         }
