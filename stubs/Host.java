@@ -1,9 +1,8 @@
 // Stand-in for the game: loads the mod as Forge would and drives it.
 import com.lorvofen.lightningstorms.LightningStorms;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -13,16 +12,16 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class Host {
     public static World world;
-    public static EntityClientPlayerMP player;
+    public static EntityPlayer player;
 
     public static void load(double x, double z) {
         world = new World();
         world.height = (columnX, columnZ) -> 64 + Math.floorMod(columnX + 2 * columnZ, 16);
-        player = new EntityClientPlayerMP();
+        player = new EntityPlayer();
         player.field_70165_t = x;
         player.field_70161_v = z;
         player.field_70170_p = world;
-        Minecraft.func_71410_x().field_71439_g = player;
+        world.field_73010_i.add(player);
         new LightningStorms().init(new FMLInitializationEvent());
     }
 
@@ -33,7 +32,10 @@ public class Host {
     }
 
     public static boolean sleep() {
-        return MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent());
+        PlayerSleepInBedEvent event = new PlayerSleepInBedEvent();
+        event.entityPlayer = player;
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.result != null;
     }
 
     public static void main(String[] args) {

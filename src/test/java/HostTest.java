@@ -4,7 +4,6 @@ import java.util.Collections;
 
 import com.lorvofen.onTickEvent.onTick;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,11 +40,11 @@ public class HostTest {
         Host.world.thundering = false;
         Host.tick(80);
         Host.world.thundering = true;
-        Minecraft.func_71410_x().field_71439_g = null;
+        Host.world.field_73010_i.clear();
         try {
             Host.tick(80);
         } finally {
-            Minecraft.func_71410_x().field_71439_g = Host.player;
+            Host.world.field_73010_i.add(Host.player);
         }
         assertTrue(Host.world.weatherEffects.isEmpty());
     }

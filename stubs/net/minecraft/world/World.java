@@ -6,11 +6,13 @@ import java.util.List;
 import java.util.function.IntBinaryOperator;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World {
     public boolean thundering;
     public IntBinaryOperator height;
     public final List<EntityLightningBolt> weatherEffects = new ArrayList<>();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 
     public boolean func_72911_I() {
         return thundering;

@@ -1,24 +1,7 @@
-// Stand-in for Minecraft's client player; keeps the chat lines it gets.
+// Stand-in for Minecraft's client player.
 package net.minecraft.client.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
 
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.world.World;
-
-public class EntityPlayerSP {
-    public double field_70165_t;
-    public double field_70161_v;
-    public World field_70170_p;
-    public final List<String> chat = new ArrayList<>();
-
-    public void func_145747_a(TextComponentString message) {
-        chat.add(message.text);
-    }
-
-    public void func_145747_a(ChatComponentText message) {
-        chat.add(message.text);
-    }
+public class EntityPlayerSP extends EntityPlayer {
 }

@@ -1,13 +1,11 @@
 package com.lorvofen.onTickEvent;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -43,14 +41,16 @@ public class onTick
                 World world = event.world;
                 if (world.func_72911_I())
                 {
-                    EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-                    // Strike at a random spot within 70 blocks of the player on each axis
-                    int randx = (int) (player.field_70165_t + 70 - Math.random() * 140);
-                    // With the player at z = 100, randz falls between 30 and 170.
-                    int randz = (int) (player.field_70161_v + 70 - Math.random() * 140);
-                    int y = world.func_189649_b(randx, randz);
-                    EntityLightningBolt bolt = new EntityLightningBolt(world, randx, y, randz, false);
-                    world.func_72942_c(bolt);
+                    for (EntityPlayer player : world.field_73010_i)
+                    {
+                        // Strike at a random spot within 70 blocks of the player on each axis
+                        int randx = (int) (player.field_70165_t + 70 - Math.random() * 140);
+                        // With the player at z = 100, randz falls between 30 and 170.
+                        int randz = (int) (player.field_70161_v + 70 - Math.random() * 140);
+                        int y = world.func_189649_b(randx, randz);
+                        EntityLightningBolt bolt = new EntityLightningBolt(world, randx, y, randz, false);
+                        world.func_72942_c(bolt);
+                    }
                 }
             }
         } 
@@ -63,14 +63,13 @@ public class onTick
     @SubscribeEvent
     public void onSleep(PlayerSleepInBedEvent event)
     {
-    	EntityPlayerSP p = Minecraft.func_71410_x().field_71439_g;
+    	EntityPlayer p = event.entityPlayer;
     	World w = p.field_70170_p;
     	if (w.func_72911_I())
     	{
-    		event.setResult(Event.Result.DENY);
+    		event.result = EntityPlayer.EnumStatus.OTHER_PROBLEM;
     		TextComponentString msg = new TextComponentString("You cannot skip this thunderstorm by sleeping");
     		p.func_145747_a(msg);
-    		event.setCanceled(true);
     	}
     }
 

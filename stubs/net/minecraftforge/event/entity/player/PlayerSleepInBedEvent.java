@@ -5,5 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerSleepInBedEvent extends Event {
+    public EntityPlayer entityPlayer;
     public EntityPlayer.EnumStatus result;
 }

@@ -18,7 +18,7 @@ public class EventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (int n = 0; n < methods.size(); n++) {
             if (methods.get(n).getParameterTypes()[0].isInstance(event)) {
                 try {
@@ -28,6 +28,5 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 }
