@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-@Mod(modid = "lightningstorms", name = "Bigger Lightning Storms", version = "1.0")
+@Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION)
 public class LightningStorms
 {
 		@Mod.EventHandler
