@@ -12,9 +12,8 @@ public class LightningStorms
 		@Mod.EventHandler
 		public void init(FMLInitializationEvent event)
 		{
-				onTick bus = new onTick();
 				// Registering an instance means only its non-static subscriber methods receive FML
 				// bus events.
-				FMLCommonHandler.instance().bus().register(bus);
+				FMLCommonHandler.instance().bus().register(new onTick());
 		}
 }
