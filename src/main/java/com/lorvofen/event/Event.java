@@ -46,7 +46,7 @@ public class Event {
                     // random pos around the player
                     double randX = x + 70.0 - (Math.random() * 140.0);
                     // The offset spans (-70, 70], so with x = 100 the bolt lands in (30, 170].
-                    double randZ = z + 70. - (Math.random() * 140.0);
+                    double randZ = z + 70.0 - (Math.random() * 140.0);
                     int worldHeight = world.func_72976_f((int)randX, (int)randZ);
                     // The int casts truncate toward zero, so negative coordinates shift one block
                     // toward the origin.
